@@ -1,11 +1,22 @@
 package jp.talroto.moire.decorators
 
+import eu.pb4.polymer.virtualentity.api.attachment.EntityAttachment
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerEntityEvents
 import net.minecraft.class_1297
 import net.minecraft.class_1299
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArraySet
 
 object EntityDecorators {
+
+    init {
+        ServerEntityEvents.ENTITY_LOAD.register { entity, _ ->
+            @Suppress("UNCHECKED_CAST")
+            for (factory in getFactories(entity.method_5864() as class_1299<class_1297>)) {
+                EntityAttachment.ofTicking(factory.create(entity).getElementHolder(), entity)
+            }
+        }
+    }
 
     fun <T : class_1297> register(
         type: class_1299<T>,
